@@ -1,0 +1,15 @@
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Ref;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class priority_queue$fn__2357 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var const__1 = RT.var("clojure.core", "conj");
+
+    public Object invoke() {
+        return ((Ref) const__0.deref()).commute((IFn) const__1.getRawRoot(), RT.list(Symbol.intern(null, "priority-queue")));
+    }
+}
