@@ -11,7 +11,9 @@ public final class main$_main extends RestFn {
 
     protected Object doInvoke(Object args) {
         long start = System.nanoTime();
-        ((IFn) const__0.getRawRoot()).invoke(args);
+        if (((IFn) const__0.getRawRoot()).invoke(args) == null) {
+            return null;
+        }
         return ((IFn) const__1.getRawRoot()).invoke("Elapsed time:", (System.nanoTime() - start) / 1e6, "msecs");
     }
 

@@ -43,6 +43,7 @@ public final class main$main extends AFunction {
         }
         println.invoke("Learn score  =", ((IFn) const__9.getRawRoot()).invoke(learner));
         println.invoke("Actual score =", actualScore);
-        return ((IFn) const__10.getRawRoot()).invoke();
+        ((IFn) const__10.getRawRoot()).invoke();
+        return learner;
     }
 }
