@@ -48,6 +48,7 @@ class NetTest {
         assertEquals(false, fn("has-cycle?").invoke(net));
         fn("insert-edge").invoke(net, 2L, 0L);
         assertEquals(true, fn("has-cycle?").invoke(net));
+        assertEquals(Clojure.read("#{0 1 2}"), fn("find-descendants").invoke(net, 0L));
     }
 
     @Test
