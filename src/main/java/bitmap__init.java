@@ -51,7 +51,7 @@ public class bitmap__init
         	 Var.popThreadBindings();
          }
       } catch (Throwable t) {
-         throw bitmap__init.throwIfUnchecked(t);
+         throw bitmap__init.sneakyThrow(t);
       }
    }
 
@@ -67,7 +67,7 @@ public class bitmap__init
             try {
                 LockingTransaction.runInTransaction(referCore);
             } catch (Exception e) {
-                throw bitmap__init.throwIfUnchecked(e);
+                throw bitmap__init.sneakyThrow(e);
             }
         }
         Var createVar = const__3;
@@ -180,7 +180,7 @@ public class bitmap__init
         const__23 = findClearMeta;
    }
 
-   private static <T extends Throwable> RuntimeException throwIfUnchecked(Throwable t) throws T {
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
       throw (T)t;
    }
 }

@@ -44,7 +44,7 @@ public class log__init
 	    	 Var.popThreadBindings();
 	  	}
      } catch (Throwable t) {
-    	 throw throwIfUnchecked(t);
+    	 throw sneakyThrow(t);
      }
    }
 
@@ -60,7 +60,7 @@ public class log__init
 			try {
 				LockingTransaction.runInTransaction(referCore);
 			} catch (Exception e) {
-				throw throwIfUnchecked(e);
+				throw sneakyThrow(e);
 			}
 		}
 
@@ -116,7 +116,7 @@ public class log__init
 		const__15 = logMeta;
 	}
 
-   private static <T extends Throwable> RuntimeException throwIfUnchecked(Throwable t) throws T {
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
       throw (T)t;
    }
 }

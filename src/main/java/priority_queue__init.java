@@ -47,7 +47,7 @@ public class priority_queue__init
         	 Var.popThreadBindings();
          }
       } catch (Throwable t) {
-         throw priority_queue__init.throwIfUnchecked(t);
+         throw priority_queue__init.sneakyThrow(t);
       }
    }
 
@@ -63,7 +63,7 @@ public class priority_queue__init
             try {
                 LockingTransaction.runInTransaction(referCore);
             } catch (Exception e) {
-                throw priority_queue__init.throwIfUnchecked(e);
+                throw priority_queue__init.sneakyThrow(e);
             }
         }
         Var createVar = const__3;
@@ -153,7 +153,7 @@ public class priority_queue__init
         const__19 = removeMeta;
    }
 
-   private static <T extends Throwable> RuntimeException throwIfUnchecked(Throwable t) throws T {
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
       throw (T)t;
    }
 }

@@ -49,7 +49,7 @@ public class random__init
 	    	 Var.popThreadBindings();
 	  	}
      } catch (Throwable t) {
-    	 throw throwIfUnchecked(t);
+    	 throw sneakyThrow(t);
      }
    }
 
@@ -67,7 +67,7 @@ public class random__init
 			try {
 				LockingTransaction.runInTransaction(referCore);
 			} catch (Exception e) {
-				throw throwIfUnchecked(e);
+				throw sneakyThrow(e);
 			}
 		}
 
@@ -138,7 +138,7 @@ public class random__init
 		const__19 = randIntMeta;
 	}
 
-   private static <T extends Throwable> RuntimeException throwIfUnchecked(Throwable t) throws T {
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
       throw (T)t;
    }
 }

@@ -79,14 +79,14 @@ public class main {
             }
 
         } catch(Throwable t) {
-            throw rethrow$(t);
+            throw sneakyThrow(t);
         }
 
     }
     
 
     // Rethrows any throwable unchanged, bypassing checked-exception rules.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 

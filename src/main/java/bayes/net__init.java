@@ -93,8 +93,8 @@ public class net__init {
 			} finally {
 				Var.popThreadBindings();
 			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
 		}
 	}
 
@@ -395,7 +395,7 @@ public class net__init {
 						Symbol.intern((String) null, "percent-parent") }) })) });
 	}
 
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 }
