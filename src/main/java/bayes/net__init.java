@@ -14,10 +14,10 @@ import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 public class net__init {
-	public static clojure.lang.Var const__0;
+	public static Var const__0;
 	public static AFn const__1;
 	public static AFn const__2;
-	public static clojure.lang.Var const__3;
+	public static Var const__3;
 	public static Keyword const__4;
 	public static Keyword const__5;
 	public static Object const__6;
@@ -27,59 +27,59 @@ public class net__init {
 	public static Object const__10;
 	public static Keyword const__11;
 	public static AFn const__12;
-	public static clojure.lang.Var const__13;
+	public static Var const__13;
 	public static Object const__14;
 	public static Object const__15;
 	public static AFn const__16;
-	public static clojure.lang.Var const__17;
+	public static Var const__17;
 	public static Object const__18;
 	public static Object const__19;
 	public static AFn const__20;
-	public static clojure.lang.Var const__21;
+	public static Var const__21;
 	public static Object const__22;
 	public static Object const__23;
 	public static AFn const__24;
-	public static clojure.lang.Var const__25;
+	public static Var const__25;
 	public static Object const__26;
 	public static Object const__27;
 	public static AFn const__28;
-	public static clojure.lang.Var const__29;
+	public static Var const__29;
 	public static Object const__30;
 	public static Object const__31;
 	public static AFn const__32;
-	public static clojure.lang.Var const__33;
+	public static Var const__33;
 	public static Object const__34;
 	public static Object const__35;
 	public static AFn const__36;
-	public static clojure.lang.Var const__37;
+	public static Var const__37;
 	public static Object const__38;
 	public static Object const__39;
 	public static AFn const__40;
-	public static clojure.lang.Var const__41;
+	public static Var const__41;
 	public static Object const__42;
 	public static Object const__43;
 	public static AFn const__44;
-	public static clojure.lang.Var const__45;
+	public static Var const__45;
 	public static Object const__46;
 	public static Object const__47;
 	public static AFn const__48;
-	public static clojure.lang.Var const__49;
+	public static Var const__49;
 	public static Object const__50;
 	public static Object const__51;
 	public static AFn const__52;
-	public static clojure.lang.Var const__53;
+	public static Var const__53;
 	public static Object const__54;
 	public static Object const__55;
 	public static AFn const__56;
-	public static clojure.lang.Var const__57;
+	public static Var const__57;
 	public static Object const__58;
 	public static Object const__59;
 	public static AFn const__60;
-	public static clojure.lang.Var const__61;
+	public static Var const__61;
 	public static Object const__62;
 	public static Object const__63;
 	public static AFn const__64;
-	public static clojure.lang.Var const__65;
+	public static Var const__65;
 	public static Object const__66;
 	public static Object const__67;
 	public static AFn const__68;
@@ -106,93 +106,63 @@ public class net__init {
 			LockingTransaction.runInTransaction((Callable) (Object) new net$fn__2371());
 		// line 11, column 1:
 		Var allocNodeVar = const__3;
-		// line 11, column 1:
 		allocNodeVar.setMeta((IPersistentMap) const__12);
-		// line 11, column 1:
 		allocNodeVar.bindRoot(new net$alloc_node());
 		// line 29, column 1:
 		Var allocVar = const__13;
-		// line 29, column 1:
 		allocVar.setMeta((IPersistentMap) const__16);
-		// line 29, column 1:
 		allocVar.bindRoot(new net$alloc());
 		// line 37, column 1:
 		Var nodeVar = const__17;
-		// line 37, column 1:
 		nodeVar.setMeta((IPersistentMap) const__20);
-		// line 37, column 1:
 		nodeVar.bindRoot(new net$node());
 		// line 41, column 1:
 		Var parentIdsVar = const__21;
-		// line 41, column 1:
 		parentIdsVar.setMeta((IPersistentMap) const__24);
-		// line 41, column 1:
 		parentIdsVar.bindRoot(new net$parent_ids());
 		// line 47, column 1:
 		Var childIdsVar = const__25;
-		// line 47, column 1:
 		childIdsVar.setMeta((IPersistentMap) const__28);
-		// line 47, column 1:
 		childIdsVar.bindRoot(new net$child_ids());
 		// line 57, column 1:
 		Var insertEdgeVar = const__29;
-		// line 57, column 1:
 		insertEdgeVar.setMeta((IPersistentMap) const__32);
-		// line 57, column 1:
 		insertEdgeVar.bindRoot(new net$insert_edge());
 		// line 64, column 1:
 		Var removeEdgeVar = const__33;
-		// line 64, column 1:
 		removeEdgeVar.setMeta((IPersistentMap) const__36);
-		// line 64, column 1:
 		removeEdgeVar.bindRoot(new net$remove_edge());
 		// line 71, column 1:
 		Var reverseEdgeVar = const__37;
-		// line 71, column 1:
 		reverseEdgeVar.setMeta((IPersistentMap) const__40);
-		// line 71, column 1:
 		reverseEdgeVar.bindRoot(new net$reverse_edge());
 		// line 82, column 1:
 		Var hasEdgeVar = const__41;
-		// line 82, column 1:
 		hasEdgeVar.setMeta((IPersistentMap) const__44);
-		// line 82, column 1:
 		hasEdgeVar.bindRoot(new net$has_edge_QMARK_());
 		// line 87, column 1:
 		Var hasPathVar = const__45;
-		// line 87, column 1:
 		hasPathVar.setMeta((IPersistentMap) const__48);
-		// line 87, column 1:
 		hasPathVar.bindRoot(new net$has_path_QMARK_());
 		// line 103, column 1:
 		Var nodeInCycleVar = const__49;
-		// line 103, column 1:
 		nodeInCycleVar.setMeta((IPersistentMap) const__52);
-		// line 103, column 1:
 		nodeInCycleVar.bindRoot(new net$node_in_cycle_QMARK_());
 		// line 121, column 1:
 		Var hasCycleVar = const__53;
-		// line 121, column 1:
 		hasCycleVar.setMeta((IPersistentMap) const__56);
-		// line 121, column 1:
 		hasCycleVar.bindRoot(new net$has_cycle_QMARK_());
 		// line 130, column 1:
 		Var concatUniqVar = const__57;
-		// line 130, column 1:
 		concatUniqVar.setMeta((IPersistentMap) const__60);
-		// line 130, column 1:
 		concatUniqVar.bindRoot(new net$concat_uniq());
 		// line 137, column 1:
 		Var findDescendantsVar = const__61;
-		// line 137, column 1:
 		findDescendantsVar.setMeta((IPersistentMap) const__64);
-		// line 137, column 1:
 		findDescendantsVar.bindRoot(new net$find_descendants());
 		// line 156, column 1:
 		Var generateRandomEdgesVar = const__65;
-		// line 156, column 1:
 		generateRandomEdgesVar.setMeta((IPersistentMap) const__68);
-		// line 156, column 1:
 		generateRandomEdgesVar.bindRoot(new net$generate_random_edges());
 	}
 
