@@ -11,7 +11,6 @@ import clojure.lang.Var;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 public class bitmap__init
 {
@@ -60,12 +59,11 @@ public class bitmap__init
         IFn inNs = (IFn) const__0.getRawRoot();
         Object nsSymbol = const__1;
         inNs.invoke(nsSymbol);
-        IFn loading = (IFn) new bitmap$loading__4958__auto__();
+        IFn loading = new bitmap$loading__4958__auto__();
         loading.invoke();
         if (!(const__1).equals(const__2)) {
-            Callable referCore = (Callable) new bitmap$fn__2349();
             try {
-                LockingTransaction.runInTransaction(referCore);
+                LockingTransaction.runInTransaction(new bitmap$fn__2349());
             } catch (Exception e) {
                 throw bitmap__init.sneakyThrow(e);
             }

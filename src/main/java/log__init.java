@@ -11,7 +11,6 @@ import clojure.lang.Var;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 public class log__init
 {
@@ -52,13 +51,12 @@ public class log__init
 		IFn inNsFn = (IFn) const__0.getRawRoot();
 		inNsFn.invoke(const__1);
 
-		IFn loadingNs = (IFn) new log$loading__4958__auto__();
+		IFn loadingNs = new log$loading__4958__auto__();
 		loadingNs.invoke();
 
 		if (!const__1.equals(const__2)) {
-			Callable referCore = (Callable) new log$fn__2366();
 			try {
-				LockingTransaction.runInTransaction(referCore);
+				LockingTransaction.runInTransaction(new log$fn__2366());
 			} catch (Exception e) {
 				throw sneakyThrow(e);
 			}

@@ -11,7 +11,6 @@ import clojure.lang.Var;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 public class priority_queue__init
 {
@@ -56,12 +55,11 @@ public class priority_queue__init
         IFn inNs = (IFn) const__0.getRawRoot();
         Object nsSymbol = const__1;
         inNs.invoke(nsSymbol);
-        IFn loading = (IFn) new priority_queue$loading__4958__auto__();
+        IFn loading = new priority_queue$loading__4958__auto__();
         loading.invoke();
         if (!(const__1).equals(const__2)) {
-            Callable referCore = (Callable) new priority_queue$fn__2357();
             try {
-                LockingTransaction.runInTransaction(referCore);
+                LockingTransaction.runInTransaction(new priority_queue$fn__2357());
             } catch (Exception e) {
                 throw priority_queue__init.sneakyThrow(e);
             }

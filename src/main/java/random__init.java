@@ -12,7 +12,6 @@ import clojure.lang.Var;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
-import java.util.concurrent.Callable;
 
 public class random__init
 {
@@ -59,13 +58,12 @@ public class random__init
 		IFn inNsFn = (IFn) const__0.getRawRoot();
 		inNsFn.invoke(const__1);
 
-		IFn loadingNs = (IFn) new random$loading__4958__auto__();
+		IFn loadingNs = new random$loading__4958__auto__();
 		loadingNs.invoke();
 
 		if (!const__1.equals(const__2)) {
-			Callable referCore = (Callable) new random$fn__259();
 			try {
-				LockingTransaction.runInTransaction(referCore);
+				LockingTransaction.runInTransaction(new random$fn__259());
 			} catch (Exception e) {
 				throw sneakyThrow(e);
 			}

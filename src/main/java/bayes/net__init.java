@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class net__init {
 	public static Var const__0;
@@ -100,10 +99,10 @@ public class net__init {
 
 	public static void load() throws Exception {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
-		((IFn) (Object) new net$loading__4958__auto__()).invoke();
+		(new net$loading__4958__auto__()).invoke();
 		// register the namespace unless it is clojure.core itself
-		if (!((Symbol) (Object) const__1).equals(const__2))
-			LockingTransaction.runInTransaction((Callable) (Object) new net$fn__2371());
+		if (!const__1.equals(const__2))
+			LockingTransaction.runInTransaction(new net$fn__2371());
 		// line 11, column 1:
 		Var allocNodeVar = const__3;
 		allocNodeVar.setMeta((IPersistentMap) const__12);
