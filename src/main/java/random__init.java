@@ -72,7 +72,7 @@ public class random__init
 		Var rngVar = const__3;
 		IPersistentMap rngMeta = (IPersistentMap) const__9;
 		rngVar.setMeta(rngMeta);
-		Random rngRand = new Random(1);
+		Random rngRand = new Random((Long) const__10);
 		rngVar.bindRoot(rngRand);
 
 		Var setSeedVar = const__11;
