@@ -75,18 +75,18 @@ public static void __init0() {
 	const__3 = ((Var)(RT.var("bayes.main", "score-original")));
 	const__4 = ((Keyword)(RT.keyword(null, "file")));
 	const__5 = ((Keyword)(RT.keyword(null, "column")));
-	const__6 = ((Object)(((Number) (1))));
+	const__6 = 1;
 	const__7 = ((Keyword)(RT.keyword(null, "line")));
-	const__8 = ((Object)(((Number) (11))));
+	const__8 = 11;
 	const__9 = ((Keyword)(RT.keyword(null, "arglists")));
 	const__10 = ((Object)(PersistentList.create(Arrays.asList(new Object[] {(RT.vector(new Object[] {Symbol.intern(null, "net"), Symbol.intern(null, "adtree"), Symbol.intern(null, "params")}))}))));
 	const__11 = (AFn)(((IPersistentMap) (RT.map(new Object[] {RT.keyword(null, "file"), "bayes/main.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 11, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {(RT.vector(new Object[] {Symbol.intern(null, "net"), Symbol.intern(null, "adtree"), Symbol.intern(null, "params")}))}))}))));
 	const__12 = ((Var)(RT.var("bayes.main", "main")));
-	const__13 = ((Object)(((Number) (16))));
+	const__13 = 16;
 	const__14 = ((Object)(PersistentList.create(Arrays.asList(new Object[] {(RT.vector(new Object[] {Symbol.intern(null, "args")}))}))));
 	const__15 = (AFn)(((IPersistentMap) (RT.map(new Object[] {RT.keyword(null, "file"), "bayes/main.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 16, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {(RT.vector(new Object[] {Symbol.intern(null, "args")}))}))}))));
 	const__16 = ((Var)(RT.var("bayes.main", "-main")));
-	const__17 = ((Object)(((Number) (48))));
+	const__17 = 48;
 	const__18 = ((Object)(PersistentList.create(Arrays.asList(new Object[] {(RT.vector(new Object[] {Symbol.intern(null, "&"), Symbol.intern(null, "args")}))}))));
 	const__19 = (AFn)(((IPersistentMap) (RT.map(new Object[] {RT.keyword(null, "file"), "bayes/main.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 48, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {(RT.vector(new Object[] {Symbol.intern(null, "&"), Symbol.intern(null, "args")}))}))}))));
 }
