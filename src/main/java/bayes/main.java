@@ -20,7 +20,6 @@ public class main {
         } else {
             throw new UnsupportedOperationException("bayes.main/-main not defined");
         }
-        return;
     }
     
 
