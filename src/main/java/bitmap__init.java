@@ -7,6 +7,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -50,7 +51,7 @@ public class bitmap__init
         	 Var.popThreadBindings();
          }
       } catch (Throwable t) {
-         throw bitmap__init.sneakyThrow(t);
+         throw Util.sneakyThrow(t);
       }
    }
 
@@ -65,7 +66,7 @@ public class bitmap__init
             try {
                 LockingTransaction.runInTransaction(new bitmap$fn__2349());
             } catch (Exception e) {
-                throw bitmap__init.sneakyThrow(e);
+                throw Util.sneakyThrow(e);
             }
         }
         Var createVar = const__3;
@@ -176,9 +177,5 @@ public class bitmap__init
         	  const__9, const__22
          });
         const__23 = findClearMeta;
-   }
-
-   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
-      throw (T)t;
    }
 }

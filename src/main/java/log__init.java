@@ -7,6 +7,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -43,7 +44,7 @@ public class log__init
 	    	 Var.popThreadBindings();
 	  	}
      } catch (Throwable t) {
-    	 throw sneakyThrow(t);
+    	 throw Util.sneakyThrow(t);
      }
    }
 
@@ -58,7 +59,7 @@ public class log__init
 			try {
 				LockingTransaction.runInTransaction(new log$fn__2366());
 			} catch (Exception e) {
-				throw sneakyThrow(e);
+				throw Util.sneakyThrow(e);
 			}
 		}
 
@@ -113,8 +114,4 @@ public class log__init
 				arglists });
 		const__15 = logMeta;
 	}
-
-   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
-      throw (T)t;
-   }
 }

@@ -7,6 +7,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -46,7 +47,7 @@ public class priority_queue__init
         	 Var.popThreadBindings();
          }
       } catch (Throwable t) {
-         throw priority_queue__init.sneakyThrow(t);
+         throw Util.sneakyThrow(t);
       }
    }
 
@@ -61,7 +62,7 @@ public class priority_queue__init
             try {
                 LockingTransaction.runInTransaction(new priority_queue$fn__2357());
             } catch (Exception e) {
-                throw priority_queue__init.sneakyThrow(e);
+                throw Util.sneakyThrow(e);
             }
         }
         Var createVar = const__3;
@@ -149,9 +150,5 @@ public class priority_queue__init
         	  const__9, const__18
          });
         const__19 = removeMeta;
-   }
-
-   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
-      throw (T)t;
    }
 }

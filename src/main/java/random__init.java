@@ -7,6 +7,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -48,7 +49,7 @@ public class random__init
 	    	 Var.popThreadBindings();
 	  	}
      } catch (Throwable t) {
-    	 throw sneakyThrow(t);
+    	 throw Util.sneakyThrow(t);
      }
    }
 
@@ -65,7 +66,7 @@ public class random__init
 			try {
 				LockingTransaction.runInTransaction(new random$fn__259());
 			} catch (Exception e) {
-				throw sneakyThrow(e);
+				throw Util.sneakyThrow(e);
 			}
 		}
 
@@ -135,8 +136,4 @@ public class random__init
 		AFn randIntMeta = (AFn) RT.map(new Object[] { const__4, "random.clj", const__5, const__6, const__7, const__17, const__13, randIntArglists });
 		const__19 = randIntMeta;
 	}
-
-   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
-      throw (T)t;
-   }
 }

@@ -2,6 +2,7 @@ package bayes;
 
 import clojure.lang.IFn;
 import clojure.lang.RT;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 public class main {
@@ -78,15 +79,9 @@ public class main {
             }
 
         } catch(Throwable t) {
-            throw sneakyThrow(t);
+            throw Util.sneakyThrow(t);
         }
 
-    }
-    
-
-    // Rethrows any throwable unchanged, bypassing checked-exception rules.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 
 }

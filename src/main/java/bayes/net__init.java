@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -93,7 +94,7 @@ public class net__init {
 				Var.popThreadBindings();
 			}
 		} catch (Throwable t) {
-			throw sneakyThrow(t);
+			throw Util.sneakyThrow(t);
 		}
 	}
 
@@ -362,9 +363,5 @@ public class net__init {
 						Symbol.intern((String) null, "net"),
 						Symbol.intern((String) null, "max-num-parent"),
 						Symbol.intern((String) null, "percent-parent") }) })) });
-	}
-
-	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-		throw (T) thrown;
 	}
 }
